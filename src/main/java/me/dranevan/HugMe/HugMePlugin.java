@@ -37,7 +37,7 @@ public class HugMePlugin extends JavaPlugin {
     					// A null result means no online player matched the name.
     					Player hug = Bukkit.getServer().getPlayer(args[0]);
     					if(hug!=null) {
-    						Bukkit.broadcastMessage(ChatColor.DARK_PURPLE + sender.getName() + ChatColor.LIGHT_PURPLE + " has hugged " + ChatColor.DARK_PURPLE + args[0] + ChatColor.LIGHT_PURPLE + " <3");
+    						Bukkit.broadcastMessage(ChatColor.DARK_PURPLE + sender.getName() + ChatColor.LIGHT_PURPLE + " has hugged " + ChatColor.DARK_PURPLE + hug.getName() + ChatColor.LIGHT_PURPLE + " <3");
     						return true;
     					} else {
     						sender.sendMessage(ChatColor.DARK_RED+args[0]+" is not online.");
